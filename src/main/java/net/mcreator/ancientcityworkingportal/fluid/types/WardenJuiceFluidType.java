@@ -1,0 +1,6 @@
+package net.mcreator.ancientcityworkingportal.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class WardenJuiceFluidType extends FluidType {
+}

@@ -1,0 +1,6 @@
+package net.mcreator.ancientcityworkingportal.item;
+
+import net.minecraft.world.item.Item;
+
+public class WardenDimensionItem extends Item {
+}
